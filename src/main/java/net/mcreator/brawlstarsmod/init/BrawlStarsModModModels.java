@@ -1,0 +1,21 @@
+package net.mcreator.brawlstarsmod.init;
+
+import net.mcreator.brawlstarsmod.client.model.ModelCaixa;
+import net.mcreator.brawlstarsmod.client.model.ModelMissel;
+import net.mcreator.brawlstarsmod.client.model.ModelOvo_de_ninhada;
+import net.mcreator.brawlstarsmod.client.model.Modelfilhote_de_pulga;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class BrawlStarsModModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelfilhote_de_pulga.LAYER_LOCATION, Modelfilhote_de_pulga::createBodyLayer);
+		event.registerLayerDefinition(ModelOvo_de_ninhada.LAYER_LOCATION, ModelOvo_de_ninhada::createBodyLayer);
+		event.registerLayerDefinition(ModelCaixa.LAYER_LOCATION, ModelCaixa::createBodyLayer);
+		event.registerLayerDefinition(ModelMissel.LAYER_LOCATION, ModelMissel::createBodyLayer);
+	}
+}
