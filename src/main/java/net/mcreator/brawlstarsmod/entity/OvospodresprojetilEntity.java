@@ -1,0 +1,36 @@
+package net.mcreator.brawlstarsmod.entity;
+
+import net.mcreator.brawlstarsmod.init.BrawlStarsModModEntities;
+import net.mcreator.brawlstarsmod.init.BrawlStarsModModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class OvospodresprojetilEntity extends AbstractArrow implements ItemSupplier {
+    public OvospodresprojetilEntity(PlayMessages.SpawnEntity packet, Level world) {
+        super(BrawlStarsModModEntities.OVOSPODRESPROJETIL.get(), world);
+    }
+
+    public OvospodresprojetilEntity(EntityType<? extends OvospodresprojetilEntity> type, Level world) {
+        super(type, world);
+    }
+
+    public OvospodresprojetilEntity(EntityType<? extends OvospodresprojetilEntity> type, LivingEntity entity, Level world) {
+        super(type, entity, world);
+    }
+
+    public Packet<?> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    public ItemStack m_7846_() {
+        return new ItemStack(BrawlStarsModModItems.OVOSPODRESPROJETIL.get());
+    }
+}

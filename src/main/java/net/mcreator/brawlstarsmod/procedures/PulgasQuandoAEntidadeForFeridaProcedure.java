@@ -1,0 +1,14 @@
+package net.mcreator.brawlstarsmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+public class PulgasQuandoAEntidadeForFeridaProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
+			_entity.m_6710_(_ent);
+	}
+}

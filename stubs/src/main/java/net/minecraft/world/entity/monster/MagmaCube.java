@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.monster;
+
+public class MagmaCube extends Monster {
+}

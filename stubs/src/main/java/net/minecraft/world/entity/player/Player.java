@@ -1,0 +1,21 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private static final EntityType<Player> PLAYER = EntityType.Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
+	public Player(Level level) {
+		super(PLAYER, level);
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+}
