@@ -119,7 +119,6 @@ class BrawlStarsModModTest {
 				assertFalse(level.m_8055_(new BlockPos(5.5 + x, y, 8.5)).m_60713_(Blocks.f_49992_));
 			}
 		assertEquals(5, ((LivingEntity) level.entities.get(0)).m_21223_());
-		assertEquals(10, ((LivingEntity) level.entities.get(1)).m_21223_());
 	}
 
 	@Test

@@ -22,17 +22,13 @@ public class EventBus implements IEventBus {
 				listeners.add(new Listener(isClass ? null : target, method));
 	}
 
-	public void post(Event event) {
+	public void post(Event event) throws ReflectiveOperationException {
 		for (Listener listener : listeners) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event) || event instanceof RegistryEvent.Register<?> register
 					&& listener.method.getGenericParameterTypes()[0] instanceof ParameterizedType type
 					&& type.getActualTypeArguments()[0] instanceof Class && type.getActualTypeArguments()[0] != register.getRegistry().type)
 				continue;
-			try {
-				listener.method.invoke(listener.target, event);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+			listener.method.invoke(listener.target, event);
 		}
 	}
 

@@ -39,7 +39,7 @@ public class ModLoader {
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	private static String modId;
 
-	public static synchronized String load() throws Exception {
+	public static String load() throws Exception {
 		if (modId != null)
 			return modId;
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
@@ -84,7 +84,7 @@ public class ModLoader {
 		ForgeRegistries.SOUND_EVENTS.getKeys().forEach(name -> System.out.println("sound " + name));
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getKeys().stream().map(ForgeRegistries.ENTITIES::getValue).toList())
 			System.out.println("entity " + type.getRegistryName() + " " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_() + (DefaultAttributes.SUPPLIERS.containsKey(type) ? " " + DefaultAttributes.SUPPLIERS.get(type) : "")
-					+ " renderer " + RENDERERS.get(type).getClass().getSimpleName() + (RENDERERS.get(type) instanceof MobRenderer<?, ?> renderer ? " " + renderer.m_7200_().getClass().getSimpleName() + " " + renderer.m_5478_(null) : ""));
+					+ " renderer " + RENDERERS.get(type).getClass().getSimpleName() + (RENDERERS.get(type) instanceof MobRenderer<?, ?> renderer ? " " + renderer.m_5478_(null) : ""));
 		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.stream().map(listing -> listing.m_5670_(null, null)).forEach(offer -> System.out.println("trade " + profession
 				+ " level " + level + " " + offer.m_45352_().m_41613_() + " " + offer.m_45352_().m_41720_().getRegistryName() + " -> " + offer.m_45368_().m_41720_().getRegistryName()))));
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	private final String recipeFolderName;
-	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
 		this.recipeFolderName = label;
@@ -14,9 +13,7 @@ public abstract class CreativeModeTab {
 	}
 
 	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = m_6976_();
-		return iconItemStack;
+		return m_6976_();
 	}
 
 	public abstract ItemStack m_6976_();

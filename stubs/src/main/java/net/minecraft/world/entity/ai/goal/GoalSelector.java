@@ -5,13 +5,13 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class GoalSelector {
-	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+	private final Set<Goal> availableGoals = new LinkedHashSet<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
+		availableGoals.add(goal);
 	}
 
-	public Set<WrappedGoal> m_148105_() {
+	public Set<Goal> m_148105_() {
 		return availableGoals;
 	}
 }
