@@ -54,7 +54,6 @@ import net.minecraft.world.entity.monster.ZombifiedPiglin;
 import net.minecraft.world.entity.monster.hoglin.Hoglin;
 import net.minecraft.world.entity.monster.piglin.Piglin;
 import net.minecraft.world.entity.monster.piglin.PiglinBrute;
-import net.minecraft.world.entity.projectile.EvokerFangs;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -88,7 +87,7 @@ public class PulgasEntity extends Monster {
         this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, EnderMan.class, false, false));
         this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Endermite.class, false, false));
         this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Evoker.class, false, false));
-        this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, EvokerFangs.class, false, false));
+        this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Evoker.class, false, false));
         this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Ghast.class, false, false));
         this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Giant.class, false, false));
         this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Guardian.class, false, false));

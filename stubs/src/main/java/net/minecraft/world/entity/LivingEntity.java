@@ -10,19 +10,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
 	private ItemStack itemInHand = ItemStack.f_41583_;
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = DefaultAttributes.SUPPLIERS.get(type);
+		AttributeSupplier attributes = DefaultAttributes.SUPPLIERS.get(type);
 		if (attributes != null)
-			health = m_21233_();
-	}
-
-	public float m_21233_() {
-		return (float) attributes.m_22245_(Attributes.f_22276_);
+			health = (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 
 	public float m_21223_() {

@@ -1,5 +1,12 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.projectile;
 
-public class EvokerFangs extends net.minecraft.world.entity.monster.Monster {
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class EvokerFangs extends Entity {
+	public EvokerFangs(EntityType<? extends EvokerFangs> type, Level level) {
+		super(type, level);
+	}
 }
