@@ -61,7 +61,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class PulgasEntity extends Monster {
     public PulgasEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType<PulgasEntity>) BrawlStarsModModEntities.PULGAS.get(), world);
+        this(BrawlStarsModModEntities.PULGAS.get(), world);
     }
 
     public PulgasEntity(EntityType<PulgasEntity> type, Level world) {
@@ -115,7 +115,7 @@ public class PulgasEntity extends Monster {
         this.f_21346_.m_25352_(35, new NearestAttackableTargetGoal(this, ZombieVillager.class, false, false));
         this.f_21346_.m_25352_(36, new NearestAttackableTargetGoal(this, ZombifiedPiglin.class, false, false));
         this.f_21345_.m_25352_(37, new RandomStrollGoal(this, 0.8));
-        this.f_21346_.m_25352_(38, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(38, new HurtByTargetGoal(this).m_26044_());
         this.f_21345_.m_25352_(39, new MeleeAttackGoal(this, 1.2, false) {
             protected double m_6639_(LivingEntity entity) {
                 return 4.0 + entity.m_20205_() * entity.m_20205_();
@@ -134,11 +134,11 @@ public class PulgasEntity extends Monster {
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override
